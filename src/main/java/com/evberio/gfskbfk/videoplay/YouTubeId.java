@@ -1,0 +1,13 @@
+package com.evberio.gfskbfk.videoplay;
+
+public class YouTubeId {
+    protected String mId;
+
+    public YouTubeId(String pId) {
+        mId = pId;
+    }
+
+    public String getId() {
+        return mId;
+    }
+}
