@@ -15,9 +15,8 @@ public class Example {
 
         // From the whole drawable to a viewport-sized rect centred on it, in two seconds.
         TransitionGenerator generator = (drawableBounds, viewport) -> {
-            float left = drawableBounds.centerX() - viewport.width() / 2;
-            float top = drawableBounds.centerY() - viewport.height() / 2;
-            RectF dst = new RectF(left, top, left + viewport.width(), top + viewport.height());
+            RectF dst = new RectF(viewport);
+            dst.offset(drawableBounds.centerX() - viewport.centerX(), drawableBounds.centerY() - viewport.centerY());
             return new Transition(new RectF(drawableBounds), dst, 2000);
         };
         Transition transition = generator.generateNextTransition(
