@@ -25,4 +25,9 @@ public class Format {
                 pObject instanceof Format
                         && ((Format) pObject).mId == mId;
     }
+
+    @Override
+    public int hashCode() {
+        return mId;
+    }
 }

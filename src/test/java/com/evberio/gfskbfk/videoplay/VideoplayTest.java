@@ -2,6 +2,10 @@ package com.evberio.gfskbfk.videoplay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -17,6 +21,7 @@ public class VideoplayTest {
     public void formatsAreEqualByIdOnly() {
         assertEquals(new Format(22), new Format("22/1280x720"));
         assertNotEquals(new Format(18), new Format("22/1280x720"));
+        assertTrue(new HashSet<>(Arrays.asList(new Format(22))).contains(new Format("22/1280x720")));
     }
 
     @Test(expected = NumberFormatException.class)
